@@ -1,0 +1,7 @@
+package org.galdavik.flow.manager.reload;
+
+/**
+ * Marker interface for reload watchers.
+ */
+public interface ReloadWatcher {
+}
